@@ -1,0 +1,5 @@
+package com.cytevan.zhubaolieren;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
