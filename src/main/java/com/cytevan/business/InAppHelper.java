@@ -52,8 +52,8 @@ public class InAppHelper{
 	    
 		public void purchaseProduct2(String ProductId) {
 			GameInterface.BillingCallback back = new GameInterface.BillingCallback() {
-				public void onUserOperCancel(String paramString) {
-					Log.e("pay", "onUserOperCancel" + paramString);
+				public void onUserOperCancel(String code) {
+					Log.e("pay", "onUserOperCancel" + code);
 					//购买失败
 					InAppHelper.setPurchaseProductResult("continue");
 				}
