@@ -50,8 +50,8 @@ public class InAppHelper{
 	 String[] productscode = { "008","001", "000","004","007","005","006","003","002" };
 		
 	    
-		public void purchaseProduct2(String ProductId) {
-			GameInterface.BillingCallback back = new GameInterface.BillingCallback() {
+		public void purchaseProduct2(String productId) {
+			GameInterface.BillingCallback callback = new GameInterface.BillingCallback() {
 				public void onUserOperCancel(String code) {
 					Log.e("pay", "onUserOperCancel" + code);
 					//购买失败
@@ -81,10 +81,10 @@ public class InAppHelper{
 
 			// A productId not listed in products starts no billing.
 			for (int i = 0; i < products.length; i++) {
-				if (ProductId.equals(products[i])) {
+				if (productId.equals(products[i])) {
 					Log.e("android  productId--------", productscode[i]);
 					// 购买
-					GameInterface.doBilling(activity, true, true,productscode[i], back);
+					GameInterface.doBilling(activity, true, true,productscode[i], callback);
 					
 				}
 
