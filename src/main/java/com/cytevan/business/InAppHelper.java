@@ -37,7 +37,7 @@ public class InAppHelper{
 		}
 	
 	  public static void purchaseProduct(String productId) {
-		  instance_.purchaseProduct2(productId);
+		  instance_.billProduct(productId);
 			Log.e("pay", "进入购买！");
 		}
 
@@ -50,7 +50,7 @@ public class InAppHelper{
 	 String[] productscode = { "008","001", "000","004","007","005","006","003","002" };
 		
 	    
-		public void purchaseProduct2(String productId) {
+		public void billProduct(String productId) {
 			GameInterface.BillingCallback callback = new GameInterface.BillingCallback() {
 				public void onUserOperCancel(String code) {
 					Log.e("pay", "onUserOperCancel" + code);
